@@ -1,0 +1,59 @@
+package ch.jura.acju.acju_juratax_uploadservice._dispatcher.type12;
+
+import ch.jura.acju.acju_juratax_uploadservice._dispatcher.AuditOperationsFault;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated for the
+ * Acju.JuraTax.JuraTaxServices.SharedOperations namespace.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * The namespace is a bare name with no URI scheme. It must equal the namespace in the
+     * XmlElementDecl below exactly, or the fault element is not recognised.
+     */
+    private final static QName _AuditOperationsFault_QNAME = new QName(
+            "Acju.JuraTax.JuraTaxServices.SharedOperations", "AuditOperationsFault");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for namespace:
+     * Acju.JuraTax.JuraTaxServices.SharedOperations
+     *
+     */
+    public ObjectFactory() {
+    }
+
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AuditOperationsFault }{@code >}
+     *
+     * @param value
+     *            Java instance representing xml element's value.
+     * @return
+     *         the new instance of {@link JAXBElement }{@code <}{@link AuditOperationsFault }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "Acju.JuraTax.JuraTaxServices.SharedOperations", name = "AuditOperationsFault")
+    public JAXBElement<AuditOperationsFault> createAuditOperationsFault(AuditOperationsFault value) {
+        // A null scope declares AuditOperationsFault as a global element, so it can be marshalled
+        // on its own.
+        return new JAXBElement<>(_AuditOperationsFault_QNAME, AuditOperationsFault.class,
+                null, value);
+    }
+
+}

@@ -1,0 +1,33 @@
+package ch.jura.acju.acju_juratax_uploadservice._dispatcher.type3;
+
+import ch.jura.acju.acju_juratax_uploadservice._dispatcher.FaultBaseOfPingStatusCodePingFaultSPjriToH;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für PingFault complex type.
+ *
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten
+ * ist.
+ *
+ * <pre>
+ * &lt;complexType name="PingFault">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://acju.jura.ch/Acju.JuraTax.DispatcherService}FaultBaseOfPingStatusCodePingFaultSPjriToH">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PingFault")
+public class PingFault
+        extends FaultBaseOfPingStatusCodePingFaultSPjriToH {
+
+}
