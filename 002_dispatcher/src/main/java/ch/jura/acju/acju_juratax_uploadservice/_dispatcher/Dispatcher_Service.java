@@ -5,10 +5,10 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.Service;
-import javax.xml.ws.WebEndpoint;
-import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceFeature;
+import jakarta.xml.ws.Service;
+import jakarta.xml.ws.WebEndpoint;
+import jakarta.xml.ws.WebServiceClient;
+import jakarta.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "Dispatcher", 
                   wsdlLocation = "META-INF/wsdl/Dispatcher-singleWsdl.wsdl",
@@ -79,7 +79,7 @@ public class Dispatcher_Service extends Service {
     /**
      * 
      * @param features
-     *            A list of {@link javax.xml.ws.WebServiceFeature} to configure
+     *            A list of {@link jakarta.xml.ws.WebServiceFeature} to configure
      *            on the proxy. Supported features not in the
      *            <code>features</code> parameter will have their default
      *            values.

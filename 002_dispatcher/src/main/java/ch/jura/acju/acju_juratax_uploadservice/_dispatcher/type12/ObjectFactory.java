@@ -2,9 +2,9 @@ package ch.jura.acju.acju_juratax_uploadservice._dispatcher.type12;
 
 import ch.jura.acju.acju_juratax_uploadservice._dispatcher.AuditOperationsFault;
 
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlElementDecl;
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**

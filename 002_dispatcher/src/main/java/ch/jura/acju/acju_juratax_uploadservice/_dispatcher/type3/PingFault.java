@@ -2,9 +2,9 @@ package ch.jura.acju.acju_juratax_uploadservice._dispatcher.type3;
 
 import ch.jura.acju.acju_juratax_uploadservice._dispatcher.FaultBaseOfPingStatusCodePingFaultSPjriToH;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>

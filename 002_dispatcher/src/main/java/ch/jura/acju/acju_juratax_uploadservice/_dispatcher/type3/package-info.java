@@ -5,4 +5,4 @@
 @XmlSchema(namespace = "http://schemas.datacontract.org/2004/07/Acju.JuraTax.JuraTaxServices.Dispatcher.PingFault")
 package ch.jura.acju.acju_juratax_uploadservice._dispatcher.type3;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;
