@@ -1,5 +1,8 @@
 package stubs;
 
+import ch.jura.acju.acju_juratax_uploadservice._dispatcher.Dispatcher;
+import ch.jura.acju.acju_juratax_uploadservice._dispatcher.Dispatcher_Service;
+
 import https.www_jura_ch.acju.ctr.juratax.schjurataxupload._2017_09.UploadService;
 import https.www_jura_ch.acju.ctr.juratax.schjurataxupload._2017_09.UploadService_Service;
 
@@ -11,10 +14,11 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.List;
 
-/** A stand-in on a free port, with the client made as a caller makes them and pointed at it. */
+/** A stand-in on a free port, with both clients made as a caller makes them and pointed at it. */
 class StandInClients implements AutoCloseable {
 
     final UploadService upload;
+    final Dispatcher dispatcher;
     private final List<Endpoint> endpoints;
 
     StandInClients() throws IOException {
@@ -24,7 +28,9 @@ class StandInClients implements AutoCloseable {
         }
         endpoints = StandIn.start(port);
         upload = new UploadService_Service().getWSHttpBindingUploadService(new MTOMFeature());
+        dispatcher = new Dispatcher_Service().getWSHttpBindingDispatcher();
         address(upload, "http://localhost:" + port + "/UploadService");
+        address(dispatcher, "http://localhost:" + port + "/Dispatcher");
     }
 
     private static void address(Object port, String address) {
