@@ -18,6 +18,8 @@ import jakarta.jws.WebService;
         wsdlLocation = "META-INF/wsdl/Dispatcher-singleWsdl.wsdl")
 public class DispatcherStandIn implements Dispatcher {
 
+    private static final String MISSING_USER_ID = "userId is required.";
+
     private final Uploads uploads;
 
     DispatcherStandIn(Uploads uploads) {
@@ -33,7 +35,7 @@ public class DispatcherStandIn implements Dispatcher {
     public ArrayOfUploadStatus getUploadStatusByUserId(Integer userId)
             throws DispatcherGetUploadStatusByUserIdDispatcherFaultFaultMessage {
         if (userId == null) {
-            throw new DispatcherGetUploadStatusByUserIdDispatcherFaultFaultMessage("userId is required.", missingUserId());
+            throw new DispatcherGetUploadStatusByUserIdDispatcherFaultFaultMessage(MISSING_USER_ID, missingUserId());
         }
         return uploads(userId, true);
     }
@@ -42,7 +44,7 @@ public class DispatcherStandIn implements Dispatcher {
     public ArrayOfUploadStatus getUploadStatusByUserIdWithNotConfirmed(Integer userId)
             throws DispatcherGetUploadStatusByUserIdWithNotConfirmedDispatcherFaultFaultMessage {
         if (userId == null) {
-            throw new DispatcherGetUploadStatusByUserIdWithNotConfirmedDispatcherFaultFaultMessage("userId is required.",
+            throw new DispatcherGetUploadStatusByUserIdWithNotConfirmedDispatcherFaultFaultMessage(MISSING_USER_ID,
                     missingUserId());
         }
         return uploads(userId, false);
@@ -56,7 +58,7 @@ public class DispatcherStandIn implements Dispatcher {
 
     private static DispatcherFault missingUserId() {
         DispatcherFault fault = new DispatcherFault();
-        fault.setErrorDescription("userId is required.");
+        fault.setErrorDescription(MISSING_USER_ID);
         return fault;
     }
 

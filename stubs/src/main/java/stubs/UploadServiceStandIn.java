@@ -72,13 +72,11 @@ public class UploadServiceStandIn implements UploadService {
         throws UploadServiceUploadTaxWithMTOMUploadTaxFaultFaultMessage
     {
         Integer userId = uploads.userOf(token);
-        String error = userId == null ? BAD_TOKEN
-            : isEmpty(correlationID) || isEmpty(binaryData) ? "correlationID and binaryData are required." : null;
-        if (error != null) {
+        if (userId == null || isEmpty(correlationID) || isEmpty(binaryData)) {
             UploadTaxFault fault = new UploadTaxFault();
             fault.setStatusCode(userId == null ? UploadTaxStatusCode.BAD_OR_EXPIRED_TOKEN : UploadTaxStatusCode.PARAMETER_ERROR);
-            fault.setErrorDescription(error);
-            throw new UploadServiceUploadTaxWithMTOMUploadTaxFaultFaultMessage(error, fault);
+            fault.setErrorDescription(userId == null ? BAD_TOKEN : "correlationID and binaryData are required.");
+            throw new UploadServiceUploadTaxWithMTOMUploadTaxFaultFaultMessage(fault.getErrorDescription(), fault);
         }
         uploads.store(userId, correlationID, binaryData);
         return true;
